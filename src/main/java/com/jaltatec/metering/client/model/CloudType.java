@@ -1,0 +1,39 @@
+package com.jaltatec.metering.client.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The cloud provider that hosts a metered resource
+ */
+public enum CloudType {
+  AWS("AWS");
+
+  private final String value;
+
+  CloudType(String value) {
+    this.value = value;
+  }
+
+  // The wire value is what JSON carries, on writing and reading alike.
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  // A value that no constant carries is refused, so reading fails rather than yielding null.
+  @JsonCreator
+  public static CloudType fromValue(String value) {
+    for (CloudType b : CloudType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}

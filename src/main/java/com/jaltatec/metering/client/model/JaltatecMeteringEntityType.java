@@ -1,0 +1,41 @@
+package com.jaltatec.metering.client.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+/**
+ * The kind of resource that is metered
+ */
+public enum JaltatecMeteringEntityType {
+  COMPUTE("COMPUTE"),
+
+  STORAGE("STORAGE");
+
+  private final String value;
+
+  JaltatecMeteringEntityType(String value) {
+    this.value = value;
+  }
+
+  // The wire value is what JSON carries, on writing and reading alike.
+  @JsonValue
+  public String getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return String.valueOf(value);
+  }
+
+  // A value that no constant carries is refused, so reading fails rather than yielding null.
+  @JsonCreator
+  public static JaltatecMeteringEntityType fromValue(String value) {
+    for (JaltatecMeteringEntityType b : JaltatecMeteringEntityType.values()) {
+      if (b.value.equals(value)) {
+        return b;
+      }
+    }
+    throw new IllegalArgumentException("Unexpected value '" + value + "'");
+  }
+}
